@@ -20,10 +20,10 @@ import lombok.SneakyThrows;
 import lombok.extern.slf4j.Slf4j;
 
 import org.apache.commons.lang3.StringUtils;
-import org.jalrenor.worker.components.AvailabilityUtils;
 import org.jalrenor.worker.components.BypassWorkerFilterStrategy;
 import org.jalrenor.worker.components.ClientInvalidDataException;
 import org.jalrenor.worker.components.ExponentialBackoff;
+import org.jalrenor.worker.components.Version2AvailabilityHandler;
 import org.jalrenor.worker.components.WorkerMatcherFactory;
 import org.jalrenor.worker.components.filter.artifact.ArtifactWorkerFilterStrategy;
 import org.jalrenor.worker.components.v1.ExecutionClientV1;
@@ -61,6 +61,7 @@ public class WorkerClientImpl implements WorkerClient {
     private final ExecutionClient executionClientV2;
     private final ExecutionClientV1 executionClientV1;
     private final String applicationName;
+    private final long recheckV2Millis;
     private final WorkerAvailabilityChecker workerAvailabilityChecker;
     /**
      * Kept in a field so close can unregister exactly the same listener instance.
@@ -76,17 +77,18 @@ public class WorkerClientImpl implements WorkerClient {
         this(new WorkerMatcherFactory(config), new ExecutionClientV1(config), new ExecutionClient(config),
              new ExponentialBackoff(config), config.getApplicationName(),
              new WorkerAvailabilityChecker(new LivenessWorkerAvailabilityProvider(config.getTenantId()),
-                                           config.getCheckAvailIntervalMillis()));
+                                           config.getCheckAvailIntervalMillis()), config.getRecheckV2Millis());
     }
 
     WorkerClientImpl(WorkerMatcherFactory workerMatcherFactory, ExecutionClientV1 executionClientV1,
                      ExecutionClient executionClientV2, ExponentialBackoff exponentialBackoff,
-                     String applicationName, WorkerAvailabilityChecker workerAvailabilityChecker) {
+                     String applicationName, WorkerAvailabilityChecker workerAvailabilityChecker, long recheckV2Millis) {
         this.workerMatcherFactory = workerMatcherFactory;
         this.executionClientV1 = executionClientV1;
         this.executionClientV2 = executionClientV2;
         this.exponentialBackoff = exponentialBackoff;
         this.applicationName = applicationName;
+        this.recheckV2Millis = recheckV2Millis;
         this.isAvailable = false;
         this.workerAvailabilityChecker = workerAvailabilityChecker;
         this.workerAvailabilityChecker.listenForIsAvailableChanges(workerAvailabilityListener);
@@ -200,11 +202,15 @@ public class WorkerClientImpl implements WorkerClient {
     private <F, E, R> WorkerClientExecutionResponse<R> doExecute(
             WorkerClientExecutionRequest<F, E, R> request, Set<String> workerKeys)
             throws ClientInvalidDataException {
+        if (!Version2AvailabilityHandler.mustCallV2(recheckV2Millis)) {
+            return executeV1(request, workerKeys);
+        }
         log.debug("Executing workers using version 2 of the API");
         try {
             org.jalrenor.worker.proto.v2.execution.ExecutionRequest req =
                     mapRequestToExecutionRequestV2(request, workerKeys, applicationName);
             var resp = executionClientV2.execute(req, request.getCustomHeaders());
+            Version2AvailabilityHandler.setAvailable();
             return mapExecutionResponseV2ToResponse(resp, request.getResponseType());
         } catch (ClientInvalidDataException e) {
             throw e;
@@ -212,7 +218,7 @@ public class WorkerClientImpl implements WorkerClient {
             // Only an unavailable-type failure of the version 2 call falls back to version 1 with
             // the same worker keys; invalid-data errors and any other failure propagate to the
             // caller.
-            if (AvailabilityUtils.isUnavailableError(e)) {
+            if (Version2AvailabilityHandler.isUnavailableError(e)) {
                 log.warn("Executing workers using version 1 of the API because version 2 is unavailable");
                 return executeV1(request, workerKeys);
             } else {
