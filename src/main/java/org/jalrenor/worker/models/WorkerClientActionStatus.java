@@ -1,0 +1,7 @@
+package org.jalrenor.worker.models;
+
+public enum WorkerClientActionStatus {
+    SUCCESS,
+    FAILURE,
+    UNKNOWN
+}
