@@ -247,5 +247,6 @@ public class WorkerCacheManager implements Closeable {
         if (affectedWorkersStreamObserver != null) {
             affectedWorkersStreamObserver.close();
         }
+        stubHolder.close();
     }
 }

@@ -56,7 +56,7 @@ public class WorkerGrpcClientV1 implements Closeable {
 
     @Override
     public void close() {
-        // Closes the channel manager directly instead of going through the stub holder.
-        channelManager.close();
+        // Closes through the stub holder, which stops its reset timer and then closes the channel manager.
+        stubHolder.close();
     }
 }

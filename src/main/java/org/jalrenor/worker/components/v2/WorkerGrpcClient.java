@@ -56,7 +56,7 @@ public class WorkerGrpcClient implements Closeable {
 
     @Override
     public void close() {
-        // Closes the channel manager directly, not through the stub holder.
-        channelManager.close();
+        // Closes through the stub holder, which stops its reset timer and then closes the channel manager.
+        stubHolder.close();
     }
 }
