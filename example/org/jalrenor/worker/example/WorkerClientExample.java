@@ -1,5 +1,8 @@
 package org.jalrenor.worker.example;
 
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.TextFormat;
+
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
@@ -88,7 +91,7 @@ public class WorkerClientExample {
 
             // A v1 action through v2: without v2 on the service it goes through v1. Void as the
             // filter type lets every enabled worker of the event run, whatever its filter.
-            System.out.println("v2 BEFORE_DOWNLOAD " + repoKey + "/" + path);
+            System.out.println("v2 BEFORE_DOWNLOAD " + repoKey + "/" + path + " (filter type Void)");
             print(client.execute(WorkerClientExecutionRequest.<Void, BeforeDownloadRequest, Object>builder()
                     .eventType("BEFORE_DOWNLOAD")
                     .eventData(beforeDownload)
@@ -125,7 +128,9 @@ public class WorkerClientExample {
         }
         System.out.println("execution " + response.get().getExecutionId());
         for (WorkerClientExecutionAction<R> action : response.get().getActions()) {
-            System.out.printf("  %s %s: %s%n", action.getStatus(), action.getMessage(), action.getData());
+            // Through the v1 fallback the data is the worker's v1 response message
+            Object data = action.getData() instanceof MessageOrBuilder message ? TextFormat.shortDebugString(message) : action.getData();
+            System.out.printf("  %s %s: %s%n", action.getStatus(), action.getMessage(), data);
         }
         System.out.println();
     }

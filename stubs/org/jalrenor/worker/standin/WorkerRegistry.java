@@ -86,12 +86,14 @@ public class WorkerRegistry {
 
     private void notifyAffected(Operation operation, String key) {
         OnWorkerAffectedResponse response = OnWorkerAffectedResponse.newBuilder().setType(operation).addKeys(key).build();
-        log.info("{} {}: telling {} open stream(s)", operation, key, affectedStreams.size());
+        int told = 0;
         for (ServerCallStreamObserver<OnWorkerAffectedResponse> stream : affectedStreams) {
             synchronized (stream) {
                 stream.onNext(response);
             }
+            told++;
         }
+        System.out.printf("%s %s: told %d open stream(s)%n", operation, key, told);
     }
 
     private static WorkerDetails toDetails(String key, WorkerJson worker) {

@@ -17,9 +17,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
-import lombok.extern.slf4j.Slf4j;
-
-@Slf4j
 public class WorkerServiceStandIn {
     private static final String WORKERS_PATH = "/workers/";
 
@@ -58,8 +55,8 @@ public class WorkerServiceStandIn {
         http.createContext(WORKERS_PATH, exchange -> changeWorker(registry, exchange));
         http.start();
 
-        log.info("Worker service stand-in: gRPC on {}{}, HTTP on {}, {} worker(s) from {}", port, v1Only ? " (v1 only)" : "",
-                 httpPort, registry.getAll().size(), workersFile);
+        System.out.printf("Worker service stand-in: gRPC on %d%s, HTTP on %d, %d worker(s) from %s%n", port,
+                          v1Only ? " (v1 only)" : "", httpPort, registry.getAll().size(), workersFile);
         server.awaitTermination();
     }
 
