@@ -87,6 +87,7 @@ public class WorkerClientExample {
                     .filterStrategy((filter, event) -> filter.packageTypes().contains(event.packageType()))
                     .responseType(PackageEvent.class)
                     .projectKey(projectKey)
+                    .executionId(UUID.randomUUID().toString())
                     .build()));
 
             // A v1 action through v2: without v2 on the service it goes through v1. Void as the
@@ -98,6 +99,7 @@ public class WorkerClientExample {
                     .filterType(Void.class)
                     .responseType(Object.class)
                     .projectKey(projectKey)
+                    .executionId(UUID.randomUUID().toString())
                     .build()));
 
             System.out.println("v2 without an event type");

@@ -4,8 +4,6 @@ package org.jalrenor.worker.standin;
 
 import io.grpc.stub.StreamObserver;
 
-import java.util.UUID;
-
 import org.jalrenor.worker.proto.v2.execution.ActionResponse;
 import org.jalrenor.worker.proto.v2.execution.DynamicExecutionResourceGrpc;
 import org.jalrenor.worker.proto.v2.execution.ExecutionRequest;
@@ -16,9 +14,7 @@ public class DynamicExecutionResourceStandIn extends DynamicExecutionResourceGrp
 
     @Override
     public void execute(ExecutionRequest request, StreamObserver<ExecutionResponse> responseObserver) {
-        // The client sets no id unless its caller gave one
-        String executionId = request.getId().isEmpty() ? UUID.randomUUID().toString() : request.getId();
-        ExecutionResponse.Builder response = ExecutionResponse.newBuilder().setExecutionId(executionId);
+        ExecutionResponse.Builder response = ExecutionResponse.newBuilder().setExecutionId(request.getId());
         for (String workerKey : request.getWorkerKeysList()) {
             response.addResponses(ActionResponse.newBuilder()
                     .setExecutionStatus(Status.STATUS_SUCCESS)
