@@ -14,6 +14,7 @@ import org.jalrenor.worker.WorkerClient;
 import org.jalrenor.worker.WorkerClientImpl;
 import org.jalrenor.worker.WorkerConfig;
 import org.jalrenor.worker.components.ClientInvalidDataException;
+import org.jalrenor.worker.components.WorkerClientMapper;
 import org.jalrenor.worker.models.WorkerClientExecutionAction;
 import org.jalrenor.worker.models.WorkerClientExecutionRequest;
 import org.jalrenor.worker.models.WorkerClientExecutionResponse;
@@ -50,7 +51,8 @@ public class WorkerClientExample {
         WorkerConfig config = WorkerConfig.builder()
                 .serviceId("worker-client-example")
                 .grpcTarget("localhost:8046")
-                .applicationName("artifactory")
+                // The application that the v1 download events belong to
+                .applicationName(WorkerClientMapper.getApplicationFromGrpcActionV1(Action.BEFORE_DOWNLOAD))
                 .accessClient(new AccessClient())
                 .headerInjector(new TraceHeaderInjector())
                 .checkAvailIntervalMillis(1000)

@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import lombok.extern.slf4j.Slf4j;
 
+import org.jalrenor.worker.components.WorkerClientMapper;
 import org.jalrenor.worker.proto.execution.Action;
 import org.jalrenor.worker.proto.v2.execution.GenericData;
 import org.jalrenor.worker.proto.v2.worker.WorkerDetails;
@@ -42,6 +43,9 @@ public class WorkerRegistry {
     record WorkerJson(String key, ActionJson action, String projectKey, boolean enabled, JsonNode filterCriteria) {
     }
 
+    /**
+     * Without an application, a v1 action gets the one the protocol gives it.
+     */
     record ActionJson(String application, String name) {
     }
 
@@ -97,10 +101,12 @@ public class WorkerRegistry {
     }
 
     private static WorkerDetails toDetails(String key, WorkerJson worker) {
+        String application = worker.action().application() != null ? worker.action().application()
+                : v1Action(worker.action().name()).map(WorkerClientMapper::getApplicationFromGrpcActionV1).orElse("");
         WorkerDetails.Builder details = WorkerDetails.newBuilder()
                 .setKey(key)
                 .setAction(org.jalrenor.worker.proto.v2.execution.Action.newBuilder()
-                        .setApplication(worker.action().application())
+                        .setApplication(application)
                         .setName(worker.action().name()))
                 .setEnabled(worker.enabled());
         if (worker.projectKey() != null) {
@@ -116,15 +122,13 @@ public class WorkerRegistry {
      * The v1 shape of a worker, or empty for a worker whose event is not a v1 action.
      */
     public static Optional<org.jalrenor.worker.proto.worker.WorkerDetails> toV1(WorkerDetails worker) {
-        Action action;
-        try {
-            action = Action.valueOf(worker.getAction().getName());
-        } catch (IllegalArgumentException e) {
+        Optional<Action> action = v1Action(worker.getAction().getName());
+        if (action.isEmpty()) {
             return Optional.empty();
         }
         org.jalrenor.worker.proto.worker.WorkerDetails.Builder details = org.jalrenor.worker.proto.worker.WorkerDetails.newBuilder()
                 .setKey(worker.getKey())
-                .setAction(action)
+                .setAction(action.get())
                 .setProjectKey(worker.getProjectKey())
                 .setEnabled(worker.getEnabled());
         if (worker.hasFilterCriteria()) {
@@ -138,5 +142,13 @@ public class WorkerRegistry {
             details.setFilterCriteria(filterCriteria);
         }
         return Optional.of(details.build());
+    }
+
+    private static Optional<Action> v1Action(String name) {
+        try {
+            return Optional.of(Action.valueOf(name));
+        } catch (IllegalArgumentException e) {
+            return Optional.empty();
+        }
     }
 }
