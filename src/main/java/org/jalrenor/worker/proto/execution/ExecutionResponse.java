@@ -2727,7 +2727,7 @@ private static final long serialVersionUID = 0L;
 
         // Field number of the payload member that is set, 0 when none is set
         private int payloadCase_ = 0;
-    private Object payload_;
+        private Object payload_;
 
     @Override
     public PayloadCase
