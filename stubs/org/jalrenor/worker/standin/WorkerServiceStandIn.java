@@ -38,7 +38,18 @@ public class WorkerServiceStandIn {
             System.exit(2);
         }
         WorkerRegistry registry = WorkerRegistry.load(workersFile);
+        Server server = grpcServer(registry, port, v1Only).build().start();
+        startHttp(registry, httpPort);
 
+        System.out.printf("Worker service stand-in: gRPC on %d%s, HTTP on %d, %d worker(s) from %s%n", port,
+                          v1Only ? " (v1 only)" : "", httpPort, registry.getAll().size(), workersFile);
+        server.awaitTermination();
+    }
+
+    /**
+     * The gRPC server, not yet started: the v1 services, and the v2 ones unless v1Only. Port 0 takes a free port.
+     */
+    public static NettyServerBuilder grpcServer(WorkerRegistry registry, int port, boolean v1Only) {
         NettyServerBuilder grpc = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), port))
                 .intercept(new BearerTokenInterceptor())
                 .addService(new WorkerResourceStandIn(registry))
@@ -47,17 +58,19 @@ public class WorkerServiceStandIn {
             grpc.addService(new DynamicWorkerResourceStandIn(registry))
                 .addService(new DynamicExecutionResourceStandIn());
         }
-        Server server = grpc.build().start();
+        return grpc;
+    }
 
+    /**
+     * The HTTP server, started: liveness and worker changes. Port 0 takes a free port.
+     */
+    public static HttpServer startHttp(WorkerRegistry registry, int httpPort) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), httpPort), 0);
         http.createContext("/worker/api/v1/system/liveness",
                            exchange -> reply(exchange, "GET".equals(exchange.getRequestMethod()) ? 200 : 405, "OK"));
         http.createContext(WORKERS_PATH, exchange -> changeWorker(registry, exchange));
         http.start();
-
-        System.out.printf("Worker service stand-in: gRPC on %d%s, HTTP on %d, %d worker(s) from %s%n", port,
-                          v1Only ? " (v1 only)" : "", httpPort, registry.getAll().size(), workersFile);
-        server.awaitTermination();
+        return http;
     }
 
     /**

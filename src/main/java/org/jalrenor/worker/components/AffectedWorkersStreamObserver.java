@@ -135,9 +135,9 @@ public class AffectedWorkersStreamObserver implements ClientResponseObserver<OnW
     @Override
     public void close() {
         log.debug("{} - stream closed gracefully", clientID);
-        safeCancelStream("Stream closed gracefully");
         // shutdown lets a running tick finish but stops later ticks; when the timeout runs out,
-        // the timer is only logged, not forced down.
+        // the timer is only logged, not forced down. The stream is cancelled after that, so a
+        // tick that was subscribing leaves no stream open.
         timer.shutdown();
         try {
             if (!timer.awaitTermination(gracefulShutdownTimeout.toMillis(), TimeUnit.MILLISECONDS)) {
@@ -146,6 +146,7 @@ public class AffectedWorkersStreamObserver implements ClientResponseObserver<OnW
         } catch (InterruptedException e) {
             log.debug("Interrupted while waiting for timer to shut down");
         }
+        safeCancelStream("Stream closed gracefully");
     }
 
     /**
