@@ -321,7 +321,7 @@ class WorkerClientImplTest {
         start(false);
 
         ExecutionResponse response = executeV1("libs-snapshot-local", SNAPSHOT_JAR).orElseThrow();
-        assertEquals(Set.copyOf(ran("BEFORE_DOWNLOAD", "audit-jars", "block-snapshots")),
+        assertEquals(ran("BEFORE_DOWNLOAD", "audit-jars", "block-snapshots"),
                      response.getBeforeDownload().getResponsesList().stream().map(BeforeDownloadResponse::getMessage).collect(Collectors.toSet()));
         // No worker's filter takes this path: no call
         assertEquals(Optional.empty(), executeV1("libs-release-local", "docs/readme.txt"));
