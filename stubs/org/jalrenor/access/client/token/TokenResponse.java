@@ -8,9 +8,4 @@ import lombok.Getter;
 @Getter
 public class TokenResponse {
     private final String tokenValue;
-
-    /**
-     * Lifetime in seconds.
-     */
-    private final Long expiresIn;
 }
