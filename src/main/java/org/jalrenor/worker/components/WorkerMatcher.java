@@ -3,13 +3,11 @@ package org.jalrenor.worker.components;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
-import com.google.common.util.concurrent.UncheckedExecutionException;
 
 import java.io.Closeable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutionException;
 import java.util.stream.Collectors;
 
 import org.jalrenor.worker.proto.execution.ExecutionRequest;
@@ -147,12 +145,11 @@ public class WorkerMatcher implements Closeable {
     }
 
     private void updateWorker(String key) {
-        // Invalidating first forces get to reload from the service instead of returning stale
-        // details.
-        workersCache.invalidate(key);
+        // Fetching directly from the service avoids stale details, and a failed fetch keeps the
+        // existing entry.
         try {
-            workersCache.get(key);
-        } catch (ExecutionException | UncheckedExecutionException e) {
+            workersCache.put(key, fetchWorker(key));
+        } catch (RuntimeException e) {
             log.error("Could not load worker details for key {}. Exception: {}", key, e);
         }
     }
