@@ -67,7 +67,9 @@ public class WorkerMatcherFactory implements Closeable {
             workerMatcher.close();
             workerMatcher = null;
         }
-        workerCacheManager.close();
+        if (workerCacheManager != null) {
+            workerCacheManager.close();
+        }
         // Resetting the flag lets a later init() build a fresh cache manager.
         isInitialized = false;
     }
