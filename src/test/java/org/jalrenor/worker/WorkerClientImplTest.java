@@ -55,6 +55,7 @@ import org.jalrenor.worker.proto.execution.ExecutionResourceGrpc;
 import org.jalrenor.worker.proto.execution.ExecutionResponse;
 import org.jalrenor.worker.proto.execution.RepoPath;
 import org.jalrenor.worker.proto.v2.execution.DynamicExecutionResourceGrpc;
+import org.jalrenor.worker.proto.v2.worker.DynamicWorkerResourceGrpc;
 import org.jalrenor.worker.proto.worker.WorkerResourceGrpc;
 import org.jalrenor.worker.standin.WorkerRegistry;
 import org.jalrenor.worker.standin.WorkerServiceStandIn;
@@ -70,6 +71,7 @@ class WorkerClientImplTest {
     private static final String V1_EXECUTE = ExecutionResourceGrpc.getExecuteMethod().getFullMethodName();
     private static final String V2_EXECUTE = DynamicExecutionResourceGrpc.getExecuteMethod().getFullMethodName();
     private static final String AFFECTED = WorkerResourceGrpc.getOnWorkerAffectedMethod().getFullMethodName();
+    private static final String V2_GET_BY_KEY = DynamicWorkerResourceGrpc.getGetByKeyMethod().getFullMethodName();
     private static final String SNAPSHOT_JAR = "org/acme/app/1.0-SNAPSHOT/app-1.0-SNAPSHOT.jar";
     private static final Set<String> SNAPSHOT_JAR_WORKERS = Set.of("audit-jars", "block-snapshots");
 
@@ -84,12 +86,14 @@ class WorkerClientImplTest {
 
     /**
      * The stand-in on free loopback ports; it records each call, holds its OnWorkerAffected calls
-     * so a test can end them, and answers Execute with failExecute while that is set.
+     * so a test can end them, and answers Execute with failExecute and v2 GetByKey with failGetByKey
+     * while that is set.
      */
     static class StandIn implements AutoCloseable {
         final List<Call> calls = new CopyOnWriteArrayList<>();
         final List<AffectedCall<?, ?>> streams = new CopyOnWriteArrayList<>();
         volatile Status failExecute;
+        volatile Status failGetByKey;
         final Server grpc;
         final HttpServer http;
 
@@ -101,8 +105,10 @@ class WorkerClientImplTest {
                         public <Q, S> ServerCall.Listener<Q> interceptCall(ServerCall<Q, S> call, Metadata headers, ServerCallHandler<Q, S> next) {
                             String method = call.getMethodDescriptor().getFullMethodName();
                             calls.add(new Call(method, headers));
-                            if (failExecute != null && (method.equals(V1_EXECUTE) || method.equals(V2_EXECUTE))) {
-                                call.close(failExecute, new Metadata());
+                            Status failure = method.equals(V1_EXECUTE) || method.equals(V2_EXECUTE) ? failExecute
+                                    : method.equals(V2_GET_BY_KEY) ? failGetByKey : null;
+                            if (failure != null) {
+                                call.close(failure, new Metadata());
                                 return new ServerCall.Listener<>() {
                                 };
                             }
@@ -387,6 +393,15 @@ class WorkerClientImplTest {
         await("an updated worker matches", () -> v1Workers("libs-other-local", "docs/readme.txt").equals(Set.of("release-zips")));
         standIn.change("DELETE", "release-zips", null);
         await("a deleted worker no longer matches", () -> v1Workers("libs-other-local", "docs/readme.txt").isEmpty());
+
+        // A worker whose details the service fails to give on an update keeps matching as it was
+        standIn.failGetByKey = Status.UNAVAILABLE;
+        long fetches = standIn.count(V2_GET_BY_KEY);
+        standIn.change("PUT", "block-snapshots", "{\"action\":{\"name\":\"BEFORE_DOWNLOAD\"},\"enabled\":true,"
+                                                 + "\"filterCriteria\":{\"artifactFilterCriteria\":{\"repoKeys\":[\"libs-snapshot-local\"]}}}");
+        await("the updated worker is fetched", () -> standIn.count(V2_GET_BY_KEY) > fetches);
+        standIn.failGetByKey = null;
+        assertEquals(SNAPSHOT_JAR_WORKERS, v1Workers("libs-snapshot-local", SNAPSHOT_JAR));
 
         // Changes the open stream does not carry come with the full reload after it ends
         AffectedCall<?, ?> stream = standIn.streams.get(0);

@@ -154,10 +154,9 @@ public class WorkerCacheManager implements Closeable {
     }
 
     /**
-     * The key is invalidated first, so a failed fetch leaves it absent rather than stale.
+     * A failed fetch keeps the existing entry, so the worker does not drop out of matching.
      */
     void cacheItemRefresh(String key) {
-        cache.invalidate(key);
         WorkerDetails worker = fetchWorker(key);
         if (worker != null) {
             cache.put(key, worker);
