@@ -303,8 +303,7 @@ public class WorkerClientMapper {
         OnV1Response onResponse
     ) {
         responsesList.forEach(item -> {
-            WorkerClientActionStatus status = WorkerClientActionStatus.UNKNOWN;
-            status = getWorkerClientActionStatus(extractStatus.apply(item));
+            WorkerClientActionStatus status = getWorkerClientActionStatus(extractStatus.apply(item));
 
             // The comparison uses exact class equality, so a subclass of the expected type is
             // rejected as well.
