@@ -72,6 +72,7 @@ class WorkerClientImplTest {
     private static final String V2_EXECUTE = DynamicExecutionResourceGrpc.getExecuteMethod().getFullMethodName();
     private static final String AFFECTED = WorkerResourceGrpc.getOnWorkerAffectedMethod().getFullMethodName();
     private static final String V2_GET_BY_KEY = DynamicWorkerResourceGrpc.getGetByKeyMethod().getFullMethodName();
+    private static final String V2_GET_ALL = DynamicWorkerResourceGrpc.getGetAllMethod().getFullMethodName();
     private static final String SNAPSHOT_JAR = "org/acme/app/1.0-SNAPSHOT/app-1.0-SNAPSHOT.jar";
     private static final Set<String> SNAPSHOT_JAR_WORKERS = Set.of("audit-jars", "block-snapshots");
 
@@ -86,14 +87,15 @@ class WorkerClientImplTest {
 
     /**
      * The stand-in on free loopback ports; it records each call, holds its OnWorkerAffected calls
-     * so a test can end them, and answers Execute with failExecute and v2 GetByKey with failGetByKey
-     * while that is set.
+     * so a test can end them, and answers Execute with failExecute, v2 GetByKey with failGetByKey and
+     * v2 GetAll with failGetAll while that is set.
      */
     static class StandIn implements AutoCloseable {
         final List<Call> calls = new CopyOnWriteArrayList<>();
         final List<AffectedCall<?, ?>> streams = new CopyOnWriteArrayList<>();
         volatile Status failExecute;
         volatile Status failGetByKey;
+        volatile Status failGetAll;
         final Server grpc;
         final HttpServer http;
 
@@ -106,7 +108,8 @@ class WorkerClientImplTest {
                             String method = call.getMethodDescriptor().getFullMethodName();
                             calls.add(new Call(method, headers));
                             Status failure = method.equals(V1_EXECUTE) || method.equals(V2_EXECUTE) ? failExecute
-                                    : method.equals(V2_GET_BY_KEY) ? failGetByKey : null;
+                                    : method.equals(V2_GET_BY_KEY) ? failGetByKey
+                                    : method.equals(V2_GET_ALL) ? failGetAll : null;
                             if (failure != null) {
                                 call.close(failure, new Metadata());
                                 return new ServerCall.Listener<>() {
@@ -413,6 +416,12 @@ class WorkerClientImplTest {
         stream.end();
         await("the resubscription reloads every worker", () -> v1Workers("libs-snapshot-local", SNAPSHOT_JAR).equals(Set.of("audit-jars"))
                                                                && v1Workers("libs-release-local", "docs/readme.txt").equals(Set.of("release-zips")));
+
+        // A full reload that the service fails keeps the cached workers
+        standIn.failGetAll = Status.INTERNAL;
+        standIn.streams.get(1).end();
+        await("the stream is opened again after the reload", () -> standIn.streams.size() == 3);
+        assertEquals(Set.of("audit-jars"), v1Workers("libs-snapshot-local", SNAPSHOT_JAR));
     }
 
     @Test

@@ -92,19 +92,22 @@ public class WorkerCacheManager implements Closeable {
     }
 
     /**
-     * Fetches before invalidating, so the cache is empty only between these two calls. If every
-     * lookup fails, the fetched map is empty and the cache ends up cleared.
+     * Fetches before invalidating, so the cache is empty only between these two calls. If the load
+     * fails, the cache keeps its workers.
      */
     void refreshAllWorkers() {
         Map<String, WorkerDetails> allWorkers = getAllWorkers();
+        if (allWorkers == null) {
+            return;
+        }
         cache.invalidateAll();
         log.trace("Received workers : {}", allWorkers);
         cache.putAll(allWorkers);
     }
 
     /**
-     * Never throws: any failure is logged and yields an empty or partial map. Falls back to V1
-     * only when V2 is reported unavailable.
+     * Never throws: any failure is logged and yields null. Falls back to V1 only when V2 is
+     * reported unavailable.
      */
     private Map<String, WorkerDetails> getAllWorkers() {
         Map<String, WorkerDetails> allWorkers = new HashMap<>();
@@ -116,6 +119,7 @@ public class WorkerCacheManager implements Closeable {
                 allWorkers.put(worker.getKey(), worker);
             }
         } catch (Exception e) {
+            allWorkers = null;
             // fallback
             if (AvailabilityUtils.isUnavailableError(e)) {
                 allWorkers = getAllWorkersFromV1();
@@ -149,6 +153,7 @@ public class WorkerCacheManager implements Closeable {
                 log.warn("Could not load workers from V1 API. Exception: {}", e.getMessage());
                 log.trace(e.getMessage(), e);
             }
+            return null;
         }
         return allWorkers;
     }
