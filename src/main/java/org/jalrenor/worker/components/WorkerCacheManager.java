@@ -92,17 +92,17 @@ public class WorkerCacheManager implements Closeable {
     }
 
     /**
-     * Fetches before invalidating, so the cache is empty only between these two calls. If the load
-     * fails, the cache keeps its workers.
+     * Fetches first, then stores the fetched workers and drops the others, so a match never sees a
+     * cleared cache. If the load fails, the cache keeps its workers.
      */
     void refreshAllWorkers() {
         Map<String, WorkerDetails> allWorkers = getAllWorkers();
         if (allWorkers == null) {
             return;
         }
-        cache.invalidateAll();
         log.trace("Received workers : {}", allWorkers);
         cache.putAll(allWorkers);
+        cache.asMap().keySet().retainAll(allWorkers.keySet());
     }
 
     /**

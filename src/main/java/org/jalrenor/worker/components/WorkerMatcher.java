@@ -116,15 +116,15 @@ public class WorkerMatcher implements Closeable {
     }
 
     private void loadAllWorkersToCache() {
-        // Details are gathered into a separate map before the cache is cleared, so a fetch failure
+        // Details are gathered into a separate map before the cache is changed, so a fetch failure
         // leaves the old cache untouched.
         Map<String, WorkerDetails> allWorkers = new HashMap<>();
         GetAllKeysResponse allKeys = workerClient.getAllKeys(GetAllKeysRequest.getDefaultInstance());
         allKeys.getKeysList().forEach(key -> allWorkers.put(key, fetchWorker(key)));
-        // Between invalidateAll and putAll, match can briefly see an empty cache.
-        workersCache.invalidateAll();
+        // Workers that are gone are dropped after putAll, so match never sees a cleared cache.
         log.trace("Received workers : {}", allWorkers);
         workersCache.putAll(allWorkers);
+        workersCache.asMap().keySet().retainAll(allWorkers.keySet());
     }
 
     private WorkerDetails fetchWorker(String key) {
